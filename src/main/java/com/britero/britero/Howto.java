@@ -2,23 +2,23 @@ package com.britero.britero;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows one of five essay-method guides, chosen by the int extra "Num". The title and three
  * TextViews (premier, deuxieme, troisieme) are filled from string literals here; only the layout
  * and the view ids come from resources.
  */
-public class Howto extends e {
+public class Howto extends AppCompatActivity {
 
 
     @Override
@@ -27,20 +27,20 @@ public class Howto extends e {
         // setContentView must run before every findViewById below, or those calls return null.
         setContentView(R.layout.activity_howto);
 
-        i.a(this, "ca-app-pub-0000000000000000~0000000000");
-        i.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // activity_howto must contain howtoads and howto2ads. A missing id gives null, and the
         // call on mAdView then throws.
         AdView mAdView = (AdView) findViewById(R.id.howtoads);
-        d_2 adRequest = new d_2.a_2().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // Reassigning mAdView and adRequest leaves the first view alone. Each view is passed its
-        // own freshly built d_2.
+        // own freshly built AdRequest.
         mAdView = (AdView) findViewById(R.id.howto2ads);
-         adRequest = new d_2.a_2().a();
-        mAdView.a(adRequest);
+         adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // These three views are written in every branch below. When no branch runs, they keep
         // whatever text the layout gives them.
@@ -327,8 +327,8 @@ public class Howto extends e {
             // Fixed indices into u; the same edit rule as the other guides applies.
             u.setSpan(new ForegroundColorSpan(Color.parseColor("#E74C3C")), 59, 71, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             u.setSpan(new UnderlineSpan(), 59, 71, 0);
-            u.setSpan(new ForegroundColorSpan(Color.parseColor("#E74C3C")), 430, 441, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            u.setSpan(new UnderlineSpan(), 430, 441, 0);
+            u.setSpan(new ForegroundColorSpan(Color.parseColor("#E74C3C")), 411, 429, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            u.setSpan(new UnderlineSpan(), 411, 429, 0);
             u.setSpan(new ForegroundColorSpan(Color.parseColor("#E74C3C")), 827, 839, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             u.setSpan(new UnderlineSpan(), 827, 839, 0);
 
