@@ -340,9 +340,6 @@ public class Howto extends AppCompatActivity {
 
             u.setSpan(new ForegroundColorSpan(Color.parseColor("#2ECC71")), 316, 324, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             u.setSpan(new UnderlineSpan(), 316, 324, 0);
-            // This range starts at the same index as the #E74C3C range above. Both spans stay
-            // attached over the shared characters, so moving either start changes which characters
-            // carry both colours.
             u.setSpan(new ForegroundColorSpan(Color.parseColor("#2ECC71")), 430, 449, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             u.setSpan(new UnderlineSpan(), 430, 449, 0);
 
