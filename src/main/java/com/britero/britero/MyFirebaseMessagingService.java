@@ -46,6 +46,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this)
+                        .setSmallIcon(R.drawable.ic_notification)
                         .setAutoCancel(true)
                         .setContentTitle("FCM TITLE")
                         .setContentText(text)
