@@ -25,6 +25,10 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** The screens that the images and the drawer items open, in the same order. */
+    private static final Class<?>[] SCREENS =
+            {Howto_nav.class, Lesson1.class, Advices.class, Update.class};
+
     private ActivityController<MainActivity> launch() throws Exception {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.britero.britero");
@@ -65,10 +69,9 @@ public class MainActivityTest {
     public void imagesOpenTheirScreens() throws Exception {
         MainActivity activity = launch().get();
         int[] images = {R.id.imageView1, R.id.imageView2, R.id.imageView3, R.id.imageView4};
-        Class<?>[] screens = {Howto_nav.class, Lesson1.class, Advices.class, Update.class};
         for (int i = 0; i < images.length; i++) {
             activity.findViewById(images[i]).performClick();
-            assertEquals(screens[i].getName(), nextStarted(activity));
+            assertEquals(SCREENS[i].getName(), nextStarted(activity));
         }
     }
 
@@ -78,14 +81,13 @@ public class MainActivityTest {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         NavigationView nav = activity.findViewById(R.id.nav_view);
         int[] items = {R.id.nav_camera, R.id.nav_gallery, R.id.nav_slideshow, R.id.nav_manage};
-        Class<?>[] screens = {Howto_nav.class, Lesson1.class, Advices.class, Update.class};
         for (int i = 0; i < items.length; i++) {
             drawer.openDrawer(GravityCompat.START);
             settle(drawer);
             assertTrue(drawer.isDrawerOpen(GravityCompat.START));
             nav.getMenu().performIdentifierAction(items[i], 0);
             settle(drawer);
-            assertEquals(screens[i].getName(), nextStarted(activity));
+            assertEquals(SCREENS[i].getName(), nextStarted(activity));
             assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         }
 
