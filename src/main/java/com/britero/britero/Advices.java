@@ -65,7 +65,7 @@ public class Advices extends AppCompatActivity {
         spasecond.setSpan(new UnderlineSpan(), 0, 15, 0);
         spasecond.setSpan(new ForegroundColorSpan(Color.parseColor("#E74C3C")), 287, 304,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spasecond.setSpan(new UnderlineSpan(), 287, 305, 0);
+        spasecond.setSpan(new UnderlineSpan(), 287, 304, 0);
         spasecond.setSpan(new ForegroundColorSpan(Color.parseColor("#E74C3C")), 1014, 1046,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spasecond.setSpan(new UnderlineSpan(), 1014, 1046, 0);

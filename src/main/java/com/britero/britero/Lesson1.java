@@ -63,7 +63,7 @@ public class Lesson1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson1);
         // Ads are initialised before the first loadAd below.
-        MobileAds.initialize(this,"ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         AdView madLE1 = (AdView) findViewById(R.id.le1ads);
         AdRequest adRequest = new AdRequest.Builder().build();

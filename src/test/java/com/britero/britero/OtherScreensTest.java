@@ -40,7 +40,10 @@ public class OtherScreensTest {
             int end = text.getSpanEnd(red[i]);
             assertEquals(0xFFE74C3C, red[i].getForegroundColor());
             assertEquals(headings[i], text.subSequence(start, end).toString().trim());
-            assertEquals(1, text.getSpans(start, end, UnderlineSpan.class).length);
+            UnderlineSpan[] underline = text.getSpans(start, end, UnderlineSpan.class);
+            assertEquals(1, underline.length);
+            assertEquals(start, text.getSpanStart(underline[0]));
+            assertEquals(end, text.getSpanEnd(underline[0]));
         }
     }
 
