@@ -34,11 +34,11 @@ public class MainActivity extends AppCompatActivity
         // The drawer ids map to these screens: nav_camera opens Howto_nav, nav_gallery opens
         // Lesson1, nav_slideshow opens Advices and nav_manage opens Update.
         if (id == R.id.nav_camera) {
-            lesson1();
+            openHowtoNav();
         } else if (id == R.id.nav_gallery) {
-            lesson2();
+            openLesson1();
         } else if (id == R.id.nav_slideshow) {
-            lesson3();
+            openAdvices();
         } else if (id == R.id.nav_manage) {
             openUpdate();
         }
@@ -55,17 +55,17 @@ public class MainActivity extends AppCompatActivity
         startActivity(intent);
     }
 
-    public void lesson1 () {
+    public void openHowtoNav () {
         Intent intent = new Intent(this, Howto_nav.class);
         startActivity(intent);
     }
 
-    public void lesson2 () {
+    public void openLesson1 () {
         Intent intent = new Intent(this, Lesson1.class);
         startActivity(intent);
     }
 
-    public void lesson3 () {
+    public void openAdvices () {
         Intent intent = new Intent(this, Advices.class);
         startActivity(intent);
     }
@@ -101,34 +101,34 @@ public class MainActivity extends AppCompatActivity
 
         setTitle("الممتاز في الفلسفة                    ");
 
-        // The images are in the same order as the drawer items: lessons, Lesson1, advices, update.
-        ImageView n = (ImageView)findViewById(R.id.imageView1);
-        ImageView n1 = (ImageView)findViewById(R.id.imageView2);
-        ImageView n2 = (ImageView)findViewById(R.id.imageView3);
-        ImageView n3 = (ImageView)findViewById(R.id.imageView4);
+        // The images are in the same order as the drawer items: Howto_nav, Lesson1, Advices, Update.
+        ImageView howtoImage = (ImageView)findViewById(R.id.imageView1);
+        ImageView lesson1Image = (ImageView)findViewById(R.id.imageView2);
+        ImageView advicesImage = (ImageView)findViewById(R.id.imageView3);
+        ImageView updateImage = (ImageView)findViewById(R.id.imageView4);
 
-        n.setOnClickListener(new View.OnClickListener() {
+        howtoImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lesson1();
+                openHowtoNav();
             }
         });
 
-        n1.setOnClickListener(new View.OnClickListener() {
+        lesson1Image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lesson2();
+                openLesson1();
             }
         });
 
-        n2.setOnClickListener(new View.OnClickListener() {
+        advicesImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                lesson3();
+                openAdvices();
             }
         });
 
-        n3.setOnClickListener(new View.OnClickListener() {
+        updateImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openUpdate();
