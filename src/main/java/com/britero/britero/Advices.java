@@ -28,9 +28,9 @@ public class Advices extends AppCompatActivity {
 
         // findViewById only finds views after setContentView has inflated the layout; called
         // earlier it returns null and loadAd would throw.
-        AdView madvicesad = (AdView) findViewById(R.id.advicesads);
+        AdView mAdView = (AdView) findViewById(R.id.advicesads);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madvicesad.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         setTitle("نصائح و إرشادات                     ");
         TextView premier = (TextView) findViewById(R.id.premier);

@@ -68,9 +68,9 @@ public class Howto_nav extends AppCompatActivity {
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        AdView mhowtonava=(AdView) findViewById(R.id.howtonavads);
+        AdView mAdView=(AdView) findViewById(R.id.howtonavads);
         AdRequest adRequest=new AdRequest.Builder().build();
-        mhowtonava.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         setTitle("كيفية كتابة مختلف المقالات              ");
 

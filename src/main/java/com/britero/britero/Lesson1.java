@@ -65,9 +65,9 @@ public class Lesson1 extends AppCompatActivity {
         // Ads are initialised before the first loadAd below.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        AdView madLE1 = (AdView) findViewById(R.id.le1ads);
+        AdView mAdView = (AdView) findViewById(R.id.le1ads);
         AdRequest adRequest = new AdRequest.Builder().build();
-        madLE1.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
         setTitle("الوحدات ( الإشكاليات )                  ");
         // These lookups run after setContentView; called before it, they return null.
