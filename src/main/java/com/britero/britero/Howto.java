@@ -47,15 +47,15 @@ public class Howto extends AppCompatActivity {
         TextView premier=(TextView)findViewById(R.id.premier);
         TextView deuxieme=(TextView)findViewById(R.id.deuxieme);
         TextView troisieme=(TextView)findViewById(R.id.troisieme);
-        // The starting intent must carry extras. bn is used with no null check, so an intent
+        // The starting intent must carry extras. They are used with no null check, so an intent
         // without extras fails on the next line.
-        Bundle bn=getIntent().getExtras();
+        Bundle extras=getIntent().getExtras();
         // "Num" selects which essay method is shown (1 to 5)
-       int ii=bn.getInt("Num",0);
+       int guideNumber=extras.getInt("Num",0);
         // Any value outside 1..5, including the default 0 when "Num" is absent, matches no branch
         // and leaves the title and all three views as the layout set them. The branches are tested
         // in the order 1, 3, 2, 5, 4, but each is an exact equality, so the order has no effect.
-        if(ii==1) {
+        if(guideNumber==1) {
             setTitle("طريقة الجدلية                      ");
 
             SpannableString s = new SpannableString("معرفة الحالات التي نتبع فيها طريقة الجدلية");
@@ -165,7 +165,7 @@ public class Howto extends AppCompatActivity {
 
             troisieme.setText(u);
         }
-       else if(ii==3) {
+       else if(guideNumber==3) {
             setTitle(" طريقة تحليل نص فلسفي                      ");
             SpannableString s = new SpannableString("معرفة الحالات التي نقوم فيها بتحليل نص فلسفي ");
             // The end 44 is a fixed count over a literal that ends with a space. If the text is
@@ -230,7 +230,7 @@ public class Howto extends AppCompatActivity {
 
             troisieme.setText(u);
         }
-       else  if(ii==2) {
+       else  if(guideNumber==2) {
             setTitle(" طريقة المقارنة                        ");
             SpannableString s = new SpannableString("معرفة الحالات التي نتبع فيها طريقة المقارنة ");
             // 0..43 is fixed, so it does not follow edits of the literal. For example, adding two
@@ -293,7 +293,7 @@ public class Howto extends AppCompatActivity {
 
             troisieme.setText(r);
         }
-        else if(ii==5) {
+        else if(guideNumber==5) {
             setTitle(" طريقة الاستقصاء بالرفع              ");
 
             SpannableString s = new SpannableString("معرفة الحالات التي نتبع فيها طريقة الاستقصاء بالرفع عندما يبرز في الموضوع جملة:");
@@ -357,7 +357,7 @@ public class Howto extends AppCompatActivity {
 
             troisieme.setText(u);
         }
-        else if(ii==4) {
+        else if(guideNumber==4) {
            setTitle(" طريقة الاستقصاء بالوضع              ");
 
            SpannableString s = new SpannableString("معرفة الحالات التي نتبع فيها طريقة الاستقصاء بالوضع عندما يبرز في الموضوع جملة");
